@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -39,6 +38,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -46,10 +46,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -103,7 +102,7 @@ public class main1 extends Form implements Runnable {
   public SpaceView Space4;
   public Label Label2;
   /**
-   * $define writes this field through the symbol In-App_Update1 with set-field!, so the field name
+   * $define writes this field through the symbol In$MnApp_Update1 with set-field!, so the field name
    * and that symbol must be renamed together.
    */
   public KodularInAppUpdate In$MnApp_Update1;
@@ -525,7 +524,7 @@ public class main1 extends Form implements Runnable {
       // Each call site has its own FString for the type name. Both copies of a pair must name the
       // same class, or the Repl and queued paths build different components.
       inAppUpdateTypeName2 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-      inAppUpdate1Name = (SimpleSymbol)(new SimpleSymbol("In-App_Update1")).readResolve();
+      inAppUpdate1Name = (SimpleSymbol)(new SimpleSymbol("In$MnApp_Update1")).readResolve();
       inAppUpdateTypeName = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
       afterChoosingEventName = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
       notifier2AfterChoosingName = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
@@ -1056,8 +1055,8 @@ public class main1 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the form symbol, and the global one gets a
     // "-global-vars" suffix, e.g. "main1-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
+    this.formEnvironment = Environment.make(misc.symbol$To$String(formName).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     main1 = null;
     this.formNameSymbol = formName;
@@ -2161,7 +2160,7 @@ public class main1 extends Form implements Runnable {
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // Report an unbound $choice value before comparing it
     if (sanitizedChoice instanceof Package) {
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"}), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
     }
     // Only a choice equal to "Yes" closes the application. Any other choice, including the empty
     // second button, returns Values.empty and leaves the screen open.
@@ -2300,7 +2299,7 @@ public class main1 extends Form implements Runnable {
           boolean isForm = this == componentObject;
           // Equivalent to isForm && eventName equals "PermissionNeeded". Only that case goes to
           // processException; every other permission failure goes to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2331,7 +2330,7 @@ public class main1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // e.g. a Button raising Click gives "any$Button$Click".
-    FString handlerName = strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName});
+    FString handlerName = mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName);
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -2344,7 +2343,7 @@ public class main1 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2439,7 +2438,7 @@ public class main1 extends Form implements Runnable {
           // Builds the component from its class name, with the container object as the only
           // constructor argument.
           Object componentObject = Invoke.make.apply2(componentClassName, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2530,8 +2529,6 @@ public class main1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2553,7 +2550,7 @@ public class main1 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // reverseInPlace restores argument order before string-append.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;

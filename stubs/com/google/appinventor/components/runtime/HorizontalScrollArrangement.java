@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's HorizontalScrollArrangement (see Arrangement).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalScrollArrangement extends Arrangement {
+  public HorizontalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, true);
+  }
+}

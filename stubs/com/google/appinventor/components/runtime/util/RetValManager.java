@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager, which hands errors to the live-development companion.
+// No companion is part of this build, so an error goes to the Android log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
