@@ -1,5 +1,6 @@
 // Stand-in for the base of App Inventor's visible components: an Android view, put into its
-// container's layout when the component is made, and the properties every kind of them takes.
+// container's layout when the component is made, sized automatically until Width or Height is set,
+// and the properties every kind of them takes.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -12,7 +13,7 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.form();
     this.view = view;
-    container.layout().addView(view);
+    container.layout().addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   public View getView() {

@@ -3,8 +3,11 @@ package io.zaldatec.lakhibaruah117.New_Offline_Computer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,6 +26,7 @@ public class StartTest {
   @Test
   public void launchBuildsTheScreen() throws Exception {
     main1 screen = Launch.launch();
+    shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals("Select Exam Set", screen.getTitle().toString());
     assertEquals(0xFF444444, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
@@ -61,6 +65,10 @@ public class StartTest {
     assertNotNull(((ImageView) image.getView()).getDrawable());
     assertEquals(text, text(label));
     assertSame(image.getView().getParent(), label.getView().getParent());
+    // The label keeps its automatic width, so the tile's centre alignment puts it under the picture.
+    View view = label.getView();
+    assertTrue(view.getLeft() > 0);
+    assertEquals(((View) view.getParent()).getWidth(), 2 * view.getLeft() + view.getWidth(), 1);
   }
 
   private static void assertChildren(ViewGroup layout, AndroidViewComponent... children) {
