@@ -420,7 +420,7 @@ public class main1 extends Form implements Runnable {
   static final IntNum gradientColorLight2;
   static final SimpleSymbol mixedQBaseName;
   static final PairWithPosition gradientCallLocation2;
-  static final IntNum gradientCount;
+  static final IntNum gradientOrientation;
   static final PairWithPosition gradientArgsLocation;
   static final IntNum gradientColorDark;
   static final IntNum gradientColorLight;
@@ -811,8 +811,9 @@ public class main1 extends Form implements Runnable {
           139497),
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           139486);
-      // Third argument to both Gradient calls in main1$Initialize.
-      gradientCount = IntNum.make(6);
+      // Third argument to both Gradient calls in main1$Initialize: the orientation, 6 for left to
+      // right.
+      gradientOrientation = IntNum.make(6);
       gradientArgsLocation = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
@@ -1584,15 +1585,15 @@ public class main1 extends Form implements Runnable {
     // The two colors become a single list argument. gradientArgsLocation's (any any) gives one
     // type per element.
     Object colors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientColorLight, gradientColorDark), gradientArgsLocation, "make a list");
-    LList arguments = LList.list3(arrangement, colors, gradientCount);
-    // The argument order (component, color list, count) matches the (component list number) type
-    // list of gradientCallLocation2; reordering one needs the other changed too.
+    LList arguments = LList.list3(arrangement, colors, gradientOrientation);
+    // The argument order (component, color list, orientation) matches the (component list number)
+    // type list of gradientCallLocation2; reordering one needs the other changed too.
     runtime.callComponentMethod(kio4GradientName, gradientMethod, arguments, gradientCallLocation2);
     // Same call for mixed_q_base with its own color pair; only the colors and the location lists
     // differ.
     arrangement = runtime.lookupInCurrentFormEnvironment(mixedQBaseName);
     colors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientColorLight2, gradientColorDark2), anyLocation2, "make a list");
-    arguments = LList.list3(arrangement, colors, gradientCount);
+    arguments = LList.list3(arrangement, colors, gradientOrientation);
     runtime.callComponentMethod(kio4GradientName, gradientMethod, arguments, componentListLocation);
     // Visible is set to TRUE only in Facebook_Banner1$AdLoaded, which follows this LoadAd call.
     return runtime.callComponentMethod(facebookBannerName, loadAdMethod, LList.Empty, LList.Empty);
