@@ -219,7 +219,7 @@ public class main1 extends Form implements Runnable {
   static final FString inAppUpdateTypeName;
   static final SimpleSymbol afterChoosingEventName;
   static final SimpleSymbol notifier2AfterChoosingName;
-  static final PairWithPosition equalLocation;
+  static final PairWithPosition equalArgTypes;
   static final SimpleSymbol choiceName;
   static final FString notifierTypeName4;
   static final FString notifierTypeName3;
@@ -246,7 +246,7 @@ public class main1 extends Form implements Runnable {
   static final FString labelTypeName13;
   static final SimpleSymbol mixedQuestionImageClickName;
   static final SimpleSymbol textType;
-  static final PairWithPosition mixedQuestionImageClickLocation;
+  static final PairWithPosition mixedQuestionImageClickArgTypes;
   static final FString imageTypeName10;
   static final SimpleSymbol mixedQuestionImageName;
   static final FString imageTypeName9;
@@ -272,7 +272,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol label4Name;
   static final FString labelTypeName11;
   static final SimpleSymbol fundamentalsImageClickName;
-  static final PairWithPosition fundamentalsImageClickLocation;
+  static final PairWithPosition fundamentalsImageClickArgTypes;
   static final FString imageTypeName8;
   static final SimpleSymbol fundamentalsImageName;
   static final FString imageTypeName7;
@@ -291,7 +291,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol label3Name;
   static final FString labelTypeName9;
   static final SimpleSymbol powerpointImageClickName;
-  static final PairWithPosition powerpointImageClickLocation;
+  static final PairWithPosition powerpointImageClickArgTypes;
   static final FString imageTypeName6;
   static final SimpleSymbol powerpointImageName;
   static final FString imageTypeName5;
@@ -316,7 +316,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol label2Name;
   static final FString labelTypeName7;
   static final SimpleSymbol excelImageClickName;
-  static final PairWithPosition excelImageClickLocation;
+  static final PairWithPosition excelImageClickArgTypes;
   static final FString imageTypeName4;
   static final SimpleSymbol excelImageName;
   static final FString imageTypeName3;
@@ -335,7 +335,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol label1Name;
   static final FString labelTypeName5;
   static final SimpleSymbol wordImageClickName;
-  static final PairWithPosition wordImageClickLocation;
+  static final PairWithPosition wordImageClickArgTypes;
   static final FString imageTypeName2;
   static final SimpleSymbol pictureProp;
   static final IntNum imageSizeValue80;
@@ -370,7 +370,7 @@ public class main1 extends Form implements Runnable {
   static final FString spaceViewTypeName;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol aboutClickName;
-  static final PairWithPosition aboutClickLocation;
+  static final PairWithPosition aboutClickArgTypes;
   static final FString buttonTypeName2;
   static final IntNum shapeValue;
   static final SimpleSymbol shapeProp;
@@ -406,7 +406,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol backPressedEventName;
   static final SimpleSymbol backPressedFunctionName;
   static final SimpleSymbol booleanType;
-  static final PairWithPosition backPressedDialogLocation;
+  static final PairWithPosition backPressedDialogArgTypes;
   static final SimpleSymbol showChooseDialogMethod;
   static final SimpleSymbol notifier2Name;
   static final SimpleSymbol initializeEventName;
@@ -414,14 +414,14 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol facebookBannerName;
   static final SimpleSymbol numberType;
-  static final PairWithPosition componentListLocation;
-  static final PairWithPosition anyLocation2;
+  static final PairWithPosition gradientArgTypes2;
+  static final PairWithPosition gradientColorsArgTypes2;
   static final IntNum gradientColorDark2;
   static final IntNum gradientColorLight2;
   static final SimpleSymbol mixedQBaseName;
-  static final PairWithPosition gradientCallLocation2;
+  static final PairWithPosition gradientArgTypes;
   static final IntNum gradientOrientation;
-  static final PairWithPosition gradientArgsLocation;
+  static final PairWithPosition gradientColorsArgTypes;
   static final IntNum gradientColorDark;
   static final IntNum gradientColorLight;
   static final SimpleSymbol verticalArrangement2Name;
@@ -530,7 +530,7 @@ public class main1 extends Form implements Runnable {
       notifier2AfterChoosingName = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
       // Only the car chain (any any) matters as the type list for the "=" call's two arguments.
       // The file name and number are position data attached to each pair.
-      equalLocation = PairWithPosition.make(anyType,
+      equalArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           2084963),
@@ -566,7 +566,7 @@ public class main1 extends Form implements Runnable {
       labelTypeName13 = new FString("com.google.appinventor.components.runtime.Label");
       mixedQuestionImageClickName = (SimpleSymbol)(new SimpleSymbol("mixed_question_image$Click")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      mixedQuestionImageClickLocation = PairWithPosition.make(textType, LList.Empty,
+      mixedQuestionImageClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           1884253);
       imageTypeName10 = new FString("com.google.appinventor.components.runtime.Image");
@@ -597,7 +597,7 @@ public class main1 extends Form implements Runnable {
       label4Name = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
       labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
       fundamentalsImageClickName = (SimpleSymbol)(new SimpleSymbol("fundamentals_image$Click")).readResolve();
-      fundamentalsImageClickLocation = PairWithPosition.make(textType, LList.Empty,
+      fundamentalsImageClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           1552474);
       imageTypeName8 = new FString("com.google.appinventor.components.runtime.Image");
@@ -619,7 +619,7 @@ public class main1 extends Form implements Runnable {
       label3Name = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       labelTypeName9 = new FString("com.google.appinventor.components.runtime.Label");
       powerpointImageClickName = (SimpleSymbol)(new SimpleSymbol("powerpoint_image$Click")).readResolve();
-      powerpointImageClickLocation = PairWithPosition.make(textType, LList.Empty,
+      powerpointImageClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           1310802);
       imageTypeName6 = new FString("com.google.appinventor.components.runtime.Image");
@@ -647,7 +647,7 @@ public class main1 extends Form implements Runnable {
       label2Name = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       labelTypeName7 = new FString("com.google.appinventor.components.runtime.Label");
       excelImageClickName = (SimpleSymbol)(new SimpleSymbol("excel_image$Click")).readResolve();
-      excelImageClickLocation = PairWithPosition.make(textType, LList.Empty,
+      excelImageClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           987222);
       imageTypeName4 = new FString("com.google.appinventor.components.runtime.Image");
@@ -669,7 +669,7 @@ public class main1 extends Form implements Runnable {
       label1Name = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
       wordImageClickName = (SimpleSymbol)(new SimpleSymbol("word_image$Click")).readResolve();
-      wordImageClickLocation = PairWithPosition.make(textType, LList.Empty,
+      wordImageClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           737365);
       imageTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -715,7 +715,7 @@ public class main1 extends Form implements Runnable {
       spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       aboutClickName = (SimpleSymbol)(new SimpleSymbol("About$Click")).readResolve();
-      aboutClickLocation = PairWithPosition.make(textType, LList.Empty,
+      aboutClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           405582);
       buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -759,7 +759,7 @@ public class main1 extends Form implements Runnable {
       backPressedEventName = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       backPressedFunctionName = (SimpleSymbol)(new SimpleSymbol("main1$BackPressed")).readResolve();
       booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      backPressedDialogLocation = PairWithPosition.make(textType,
+      backPressedDialogArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -781,7 +781,7 @@ public class main1 extends Form implements Runnable {
       loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       facebookBannerName = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1")).readResolve();
       numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      componentListLocation = PairWithPosition.make(componentType,
+      gradientArgTypes2 = PairWithPosition.make(componentType,
           PairWithPosition.make(listType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
@@ -790,7 +790,7 @@ public class main1 extends Form implements Runnable {
           139729),
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           139718);
-      anyLocation2 = PairWithPosition.make(anyType,
+      gradientColorsArgTypes2 = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           139692),
@@ -802,7 +802,7 @@ public class main1 extends Form implements Runnable {
       gradientColorDark2 = IntNum.make(-12303292);
       gradientColorLight2 = IntNum.make(-6381922);
       mixedQBaseName = (SimpleSymbol)(new SimpleSymbol("mixed_q_base")).readResolve();
-      gradientCallLocation2 = PairWithPosition.make(componentType,
+      gradientArgTypes = PairWithPosition.make(componentType,
           PairWithPosition.make(listType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
@@ -814,7 +814,7 @@ public class main1 extends Form implements Runnable {
       // Third argument to both Gradient calls in main1$Initialize: the orientation, 6 for left to
       // right.
       gradientOrientation = IntNum.make(6);
-      gradientArgsLocation = PairWithPosition.make(anyType,
+      gradientColorsArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1579943977856_0.650420010097614-0/youngandroidproject/../src/io/zaldatec/exampleuser/New_Offline_Computer/main1.yail",
           139460),
@@ -1582,19 +1582,19 @@ public class main1 extends Form implements Runnable {
   public Object main1$Initialize() {
     runtime.setThisForm();
     Object arrangement = runtime.lookupInCurrentFormEnvironment(verticalArrangement2Name);
-    // The two colors become a single list argument. gradientArgsLocation's (any any) gives one
+    // The two colors become a single list argument. gradientColorsArgTypes, (any any), gives one
     // type per element.
-    Object colors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientColorLight, gradientColorDark), gradientArgsLocation, "make a list");
+    Object colors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientColorLight, gradientColorDark), gradientColorsArgTypes, "make a list");
     LList arguments = LList.list3(arrangement, colors, gradientOrientation);
     // The argument order (component, color list, orientation) matches the (component list number)
-    // type list of gradientCallLocation2; reordering one needs the other changed too.
-    runtime.callComponentMethod(kio4GradientName, gradientMethod, arguments, gradientCallLocation2);
-    // Same call for mixed_q_base with its own color pair; only the colors and the location lists
+    // type list of gradientArgTypes; reordering one needs the other changed too.
+    runtime.callComponentMethod(kio4GradientName, gradientMethod, arguments, gradientArgTypes);
+    // Same call for mixed_q_base with its own color pair; only the colors and the type lists
     // differ.
     arrangement = runtime.lookupInCurrentFormEnvironment(mixedQBaseName);
-    colors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientColorLight2, gradientColorDark2), anyLocation2, "make a list");
+    colors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientColorLight2, gradientColorDark2), gradientColorsArgTypes2, "make a list");
     arguments = LList.list3(arrangement, colors, gradientOrientation);
-    runtime.callComponentMethod(kio4GradientName, gradientMethod, arguments, componentListLocation);
+    runtime.callComponentMethod(kio4GradientName, gradientMethod, arguments, gradientArgTypes2);
     // Visible is set to TRUE only in Facebook_Banner1$AdLoaded, which follows this LoadAd call.
     return runtime.callComponentMethod(facebookBannerName, loadAdMethod, LList.Empty, LList.Empty);
   }
@@ -1605,12 +1605,12 @@ public class main1 extends Form implements Runnable {
     SimpleSymbol methodName = showChooseDialogMethod;
     // chain4 appends in place to the one-element list, giving five arguments: message, title,
     // "Yes", "", TRUE. These match the text, text, text, text, boolean types of
-    // backPressedDialogLocation.
+    // backPressedDialogArgTypes.
     Pair arguments = LList.list1("Do you want to exit?");
     // The "Yes" label must equal the literal Notifier2$AfterChoosing compares against, or choosing
     // it will not close the application.
     LList.chain4(arguments, "Exit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(componentName, methodName, arguments, backPressedDialogLocation);
+    return runtime.callComponentMethod(componentName, methodName, arguments, backPressedDialogArgTypes);
   }
 
   /**
@@ -1689,7 +1689,7 @@ public class main1 extends Form implements Runnable {
   public Object About$Click() {
     runtime.setThisForm();
     LList arguments = LList.list1("Screen4");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, aboutClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, aboutClickArgTypes, "open another screen");
   }
 
   static Object initSpace6Repl() {
@@ -1785,7 +1785,7 @@ public class main1 extends Form implements Runnable {
   public Object word_image$Click() {
     runtime.setThisForm();
     LList arguments = LList.list1("MS_Word_Screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, wordImageClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, wordImageClickArgTypes, "open another screen");
   }
 
   static Object initLabel1Repl() {
@@ -1855,7 +1855,7 @@ public class main1 extends Form implements Runnable {
   public Object excel_image$Click() {
     runtime.setThisForm();
     LList arguments = LList.list1("MS_Excel_Screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, excelImageClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, excelImageClickArgTypes, "open another screen");
   }
 
   static Object initLabel2Repl() {
@@ -1945,7 +1945,7 @@ public class main1 extends Form implements Runnable {
   public Object powerpoint_image$Click() {
     runtime.setThisForm();
     LList arguments = LList.list1("powerpoint1");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, powerpointImageClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, powerpointImageClickArgTypes, "open another screen");
   }
 
   static Object initLabel3Repl() {
@@ -2013,7 +2013,7 @@ public class main1 extends Form implements Runnable {
   public Object fundamentals_image$Click() {
     runtime.setThisForm();
     LList arguments = LList.list1("Fundamentals_Screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, fundamentalsImageClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, fundamentalsImageClickArgTypes, "open another screen");
   }
 
   static Object initLabel4Repl() {
@@ -2107,7 +2107,7 @@ public class main1 extends Form implements Runnable {
   public Object mixed_question_image$Click() {
     runtime.setThisForm();
     LList arguments = LList.list1("Mixed_Questions_Screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, mixedQuestionImageClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, mixedQuestionImageClickArgTypes, "open another screen");
   }
 
   static Object initLabel5Repl() {
@@ -2165,7 +2165,7 @@ public class main1 extends Form implements Runnable {
     }
     // Only a choice equal to "Yes" closes the application. Any other choice, including the empty
     // second button, returns Values.empty and leaves the screen open.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), equalLocation, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), equalArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
