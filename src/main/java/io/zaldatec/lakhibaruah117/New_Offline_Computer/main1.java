@@ -259,7 +259,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol space7Name;
   static final FString spaceViewTypeName15;
   static final FString horizontalScrollArrangementTypeName6;
-  static final IntNum whiteColor8;
+  static final IntNum mixedQBaseBackgroundColor;
   static final FString horizontalScrollArrangementTypeName5;
   static final FString verticalArrangementTypeName17;
   static final SimpleSymbol verticalArrangement2CopyName;
@@ -280,7 +280,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol fundamentalsVerticalName;
   static final FString verticalArrangementTypeName14;
   static final FString horizontalArrangementTypeName8;
-  static final IntNum whiteColor7;
+  static final IntNum horizontalArrangement1CopyBackgroundColor;
   static final SimpleSymbol horizontalArrangement1CopyName;
   static final FString horizontalArrangementTypeName7;
   static final FString spaceViewTypeName12;
@@ -299,7 +299,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol powerpointVerticalName;
   static final FString verticalArrangementTypeName12;
   static final FString horizontalArrangementTypeName6;
-  static final IntNum whiteColor6;
+  static final IntNum horizontalArrangement2CopyBackgroundColor;
   static final SimpleSymbol horizontalArrangement2CopyName;
   static final FString horizontalArrangementTypeName5;
   static final FString spaceViewTypeName10;
@@ -324,7 +324,7 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol excelVerticalName;
   static final FString verticalArrangementTypeName10;
   static final FString horizontalArrangementTypeName4;
-  static final IntNum whiteColor5;
+  static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangementTypeName3;
   static final FString spaceViewTypeName6;
@@ -347,7 +347,7 @@ public class main1 extends Form implements Runnable {
   static final FString verticalArrangementTypeName8;
   static final FString horizontalArrangementTypeName2;
   static final IntNum sizeValue150;
-  static final IntNum whiteColor4;
+  static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol horizontalArrangement2Name;
   static final FString horizontalArrangementTypeName;
   static final FString spaceViewTypeName4;
@@ -360,7 +360,7 @@ public class main1 extends Form implements Runnable {
   static final FString horizontalScrollArrangementTypeName;
   static final FString verticalArrangementTypeName7;
   static final SimpleSymbol isCardProp;
-  static final IntNum whiteColor3;
+  static final IntNum verticalArrangement2BackgroundColor;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProp;
   static final FString verticalArrangementTypeName6;
@@ -381,7 +381,7 @@ public class main1 extends Form implements Runnable {
   static final FString buttonTypeName;
   static final FString verticalArrangementTypeName5;
   static final SimpleSymbol heightProp;
-  static final IntNum whiteColor2;
+  static final IntNum verticalArrangement1BackgroundColor;
   static final SimpleSymbol verticalArrangement1Name;
   static final FString verticalArrangementTypeName3;
   static final FString labelTypeName4;
@@ -400,7 +400,7 @@ public class main1 extends Form implements Runnable {
   static final FString verticalArrangementTypeName2;
   static final IntNum fillParentValue;
   static final SimpleSymbol widthProp;
-  static final IntNum whiteColor;
+  static final IntNum verticalArrangement3BackgroundColor;
   static final SimpleSymbol verticalArrangement3Name;
   static final FString verticalArrangementTypeName;
   static final SimpleSymbol backPressedEventName;
@@ -581,9 +581,9 @@ public class main1 extends Form implements Runnable {
       space7Name = (SimpleSymbol)(new SimpleSymbol("Space7")).readResolve();
       spaceViewTypeName15 = new FString("com.google.appinventor.components.runtime.SpaceView");
       horizontalScrollArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      // Every whiteColorN holds the same value, but each is read by exactly one arrangement, so
-      // changing one affects only that component.
-      whiteColor8 = IntNum.make(16777215);
+      // Every arrangement's BackgroundColor holds the same value, 0x00FFFFFF: alpha 0, no colour.
+      // Each is read by exactly one arrangement, so changing one affects only that component.
+      mixedQBaseBackgroundColor = IntNum.make(16777215);
       horizontalScrollArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       verticalArrangementTypeName17 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement2CopyName = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2_copy")).readResolve();
@@ -607,7 +607,7 @@ public class main1 extends Form implements Runnable {
       fundamentalsVerticalName = (SimpleSymbol)(new SimpleSymbol("Fundamentals_Vertical")).readResolve();
       verticalArrangementTypeName14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangementTypeName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor7 = IntNum.make(16777215);
+      horizontalArrangement1CopyBackgroundColor = IntNum.make(16777215);
       horizontalArrangement1CopyName = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy")).readResolve();
       horizontalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spaceViewTypeName12 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -629,7 +629,7 @@ public class main1 extends Form implements Runnable {
       powerpointVerticalName = (SimpleSymbol)(new SimpleSymbol("Powerpoint_Vertical")).readResolve();
       verticalArrangementTypeName12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor6 = IntNum.make(16777215);
+      horizontalArrangement2CopyBackgroundColor = IntNum.make(16777215);
       horizontalArrangement2CopyName = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2_copy")).readResolve();
       horizontalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spaceViewTypeName10 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -657,7 +657,7 @@ public class main1 extends Form implements Runnable {
       excelVerticalName = (SimpleSymbol)(new SimpleSymbol("Excel_Vertical")).readResolve();
       verticalArrangementTypeName10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor5 = IntNum.make(16777215);
+      horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       horizontalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spaceViewTypeName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -687,7 +687,7 @@ public class main1 extends Form implements Runnable {
       // Used for the Width of the four small horizontal arrangements and also for the Height of
       // Mixed_Questions.
       sizeValue150 = IntNum.make(150);
-      whiteColor4 = IntNum.make(16777215);
+      horizontalArrangement2BackgroundColor = IntNum.make(16777215);
       horizontalArrangement2Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spaceViewTypeName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -703,7 +703,7 @@ public class main1 extends Form implements Runnable {
       horizontalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       verticalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       isCardProp = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
-      whiteColor3 = IntNum.make(16777215);
+      verticalArrangement2BackgroundColor = IntNum.make(16777215);
       alignVerticalValue = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       verticalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -729,7 +729,7 @@ public class main1 extends Form implements Runnable {
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      whiteColor2 = IntNum.make(16777215);
+      verticalArrangement1BackgroundColor = IntNum.make(16777215);
       verticalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       verticalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -753,7 +753,7 @@ public class main1 extends Form implements Runnable {
       // them.
       fillParentValue = IntNum.make(-2);
       widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      whiteColor = IntNum.make(16777215);
+      verticalArrangement3BackgroundColor = IntNum.make(16777215);
       verticalArrangement3Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3")).readResolve();
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backPressedEventName = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
@@ -1618,12 +1618,12 @@ public class main1 extends Form implements Runnable {
    * properties.
    */
   static Object initVerticalArrangement3Repl() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangement3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initVerticalArrangement3() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangement3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberType);
   }
 
@@ -1653,14 +1653,14 @@ public class main1 extends Form implements Runnable {
 
   static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, whiteColor2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, whiteColor2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberType);
   }
@@ -1703,7 +1703,7 @@ public class main1 extends Form implements Runnable {
   static Object initVerticalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, whiteColor3, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, isCardProp, Boolean.TRUE, booleanType);
   }
@@ -1711,7 +1711,7 @@ public class main1 extends Form implements Runnable {
   static Object initVerticalArrangement2() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, whiteColor3, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, isCardProp, Boolean.TRUE, booleanType);
   }
@@ -1737,13 +1737,13 @@ public class main1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement2Repl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, whiteColor4, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, sizeValue150, numberType);
   }
 
   static Object initHorizontalArrangement2() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, whiteColor4, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, sizeValue150, numberType);
   }
@@ -1808,7 +1808,7 @@ public class main1 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, whiteColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, sizeValue150, numberType);
@@ -1816,7 +1816,7 @@ public class main1 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, whiteColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, sizeValue150, numberType);
@@ -1898,7 +1898,7 @@ public class main1 extends Form implements Runnable {
 
   static Object initHorizontalArrangement2CopyRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProp, whiteColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProp, horizontalArrangement2CopyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthProp, sizeValue150, numberType);
@@ -1906,7 +1906,7 @@ public class main1 extends Form implements Runnable {
 
   static Object initHorizontalArrangement2Copy() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProp, whiteColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProp, horizontalArrangement2CopyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthProp, sizeValue150, numberType);
@@ -1967,14 +1967,14 @@ public class main1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement1CopyRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, backgroundColorProp, whiteColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, backgroundColorProp, horizontalArrangement1CopyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, widthProp, sizeValue150, numberType);
   }
 
   static Object initHorizontalArrangement1Copy() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, backgroundColorProp, whiteColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, backgroundColorProp, horizontalArrangement1CopyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, heightProp, heightValue130, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, widthProp, sizeValue150, numberType);
@@ -2050,7 +2050,7 @@ public class main1 extends Form implements Runnable {
 
   static Object initMixedQBaseRepl() {
     runtime.setAndCoerceProperty$Ex(mixedQBaseName, alignVerticalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mixedQBaseName, backgroundColorProp, whiteColor8, numberType);
+    runtime.setAndCoerceProperty$Ex(mixedQBaseName, backgroundColorProp, mixedQBaseBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mixedQBaseName, heightProp, heightValue130, numberType);
     runtime.setAndCoerceProperty$Ex(mixedQBaseName, widthProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(mixedQBaseName, isCardProp, Boolean.TRUE, booleanType);
@@ -2058,7 +2058,7 @@ public class main1 extends Form implements Runnable {
 
   static Object initMixedQBase() {
     runtime.setAndCoerceProperty$Ex(mixedQBaseName, alignVerticalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mixedQBaseName, backgroundColorProp, whiteColor8, numberType);
+    runtime.setAndCoerceProperty$Ex(mixedQBaseName, backgroundColorProp, mixedQBaseBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mixedQBaseName, heightProp, heightValue130, numberType);
     runtime.setAndCoerceProperty$Ex(mixedQBaseName, widthProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(mixedQBaseName, isCardProp, Boolean.TRUE, booleanType);
