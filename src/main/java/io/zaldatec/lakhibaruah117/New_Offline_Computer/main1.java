@@ -2192,20 +2192,9 @@ public class main1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (this.formEnvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // Null gives 1 + 1 = 2, low bit 0; non-null gives 0 + 1 = 1, low bit 1. So the bit test below
-    // is true only when the environment exists.
-    missing++;
-    // Only consult the environment when it has been created
-    boolean hasEnvironment = (missing & 1) != 0;
     // Returns defaultValue both when the environment is missing and when the name is unbound, and
     // never calls isBound on a null environment.
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2298,9 +2287,9 @@ public class main1 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == componentObject;
-          // Equivalent to isForm && eventName equals "PermissionNeeded". Only that case goes to
+          // Only the form's own PermissionNeeded goes to
           // processException; every other permission failure goes to PermissionDenied.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2344,7 +2333,7 @@ public class main1 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
