@@ -559,9 +559,7 @@ public class main1 extends Form implements Runnable {
       labelTypeName14 = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make(int[]) reads the low word first. The zero second word keeps the value
       // positive, so -1 here gives 4294967295, not -1.
-      int[] words;
-      (words = new int[2])[0] = -1;
-      label5TextColorValue = IntNum.make(words);
+      label5TextColorValue = IntNum.make(new int[]{-1, 0});
       label5Name = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
       labelTypeName13 = new FString("com.google.appinventor.components.runtime.Label");
       mixedQuestionImageClickName = (SimpleSymbol)(new SimpleSymbol("mixed_question_image$Click")).readResolve();
@@ -592,8 +590,7 @@ public class main1 extends Form implements Runnable {
       space5Name = (SimpleSymbol)(new SimpleSymbol("Space5")).readResolve();
       spaceViewTypeName13 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelTypeName12 = new FString("com.google.appinventor.components.runtime.Label");
-      (words = new int[2])[0] = -1;
-      label4TextColorValue = IntNum.make(words);
+      label4TextColorValue = IntNum.make(new int[]{-1, 0});
       label4Name = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
       labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
       fundamentalsImageClickName = (SimpleSymbol)(new SimpleSymbol("fundamentals_image$Click")).readResolve();
@@ -614,8 +611,7 @@ public class main1 extends Form implements Runnable {
       space3CopyName = (SimpleSymbol)(new SimpleSymbol("Space3_copy")).readResolve();
       spaceViewTypeName11 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelTypeName10 = new FString("com.google.appinventor.components.runtime.Label");
-      (words = new int[2])[0] = -1;
-      label3TextColorValue = IntNum.make(words);
+      label3TextColorValue = IntNum.make(new int[]{-1, 0});
       label3Name = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       labelTypeName9 = new FString("com.google.appinventor.components.runtime.Label");
       powerpointImageClickName = (SimpleSymbol)(new SimpleSymbol("powerpoint_image$Click")).readResolve();
@@ -642,8 +638,7 @@ public class main1 extends Form implements Runnable {
       space4Name = (SimpleSymbol)(new SimpleSymbol("Space4")).readResolve();
       spaceViewTypeName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelTypeName8 = new FString("com.google.appinventor.components.runtime.Label");
-      (words = new int[2])[0] = -1;
-      label2TextColorValue = IntNum.make(words);
+      label2TextColorValue = IntNum.make(new int[]{-1, 0});
       label2Name = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       labelTypeName7 = new FString("com.google.appinventor.components.runtime.Label");
       excelImageClickName = (SimpleSymbol)(new SimpleSymbol("excel_image$Click")).readResolve();
@@ -664,8 +659,7 @@ public class main1 extends Form implements Runnable {
       space3Name = (SimpleSymbol)(new SimpleSymbol("Space3")).readResolve();
       spaceViewTypeName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
-      (words = new int[2])[0] = -1;
-      label1TextColorValue = IntNum.make(words);
+      label1TextColorValue = IntNum.make(new int[]{-1, 0});
       label1Name = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
       wordImageClickName = (SimpleSymbol)(new SimpleSymbol("word_image$Click")).readResolve();
@@ -723,8 +717,7 @@ public class main1 extends Form implements Runnable {
       shapeProp = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       aboutWidthValue = IntNum.make(400);
       aboutHeightValue = IntNum.make(50);
-      (words = new int[2])[0] = -17732766;
-      aboutBackgroundColor = IntNum.make(words);
+      aboutBackgroundColor = IntNum.make(new int[]{-17732766, 0});
       aboutName = (SimpleSymbol)(new SimpleSymbol("About")).readResolve();
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -733,13 +726,11 @@ public class main1 extends Form implements Runnable {
       verticalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       verticalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
-      (words = new int[2])[0] = -1;
-      label7TextColorValue = IntNum.make(words);
+      label7TextColorValue = IntNum.make(new int[]{-1, 0});
       label7Name = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
       labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
       labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-      (words = new int[2])[0] = -1;
-      label6TextColorValue = IntNum.make(words);
+      label6TextColorValue = IntNum.make(new int[]{-1, 0});
       textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       fontTypefaceProp = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
@@ -836,22 +827,18 @@ public class main1 extends Form implements Runnable {
       showListsAsJsonProp = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
       screenOrientationProp = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       receiveSharedTextProp = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      (words = new int[2])[0] = -12627531;
-      primaryColorDarkValue = IntNum.make(words);
+      primaryColorDarkValue = IntNum.make(new int[]{-12627531, 0});
       primaryColorDarkProp = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      (words = new int[2])[0] = -16537101;
-      primaryColorValue = IntNum.make(words);
+      primaryColorValue = IntNum.make(new int[]{-16537101, 0});
       primaryColorProp = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
       openScreenAnimationProp = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
-      (words = new int[2])[0] = -30069206;
-      navigationBarColorValue = IntNum.make(words);
+      navigationBarColorValue = IntNum.make(new int[]{-30069206, 0});
       navigationBarColorProp = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
       minSdkValue = IntNum.make(21);
       minSdkProp = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
       closeScreenAnimationProp = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
       backgroundImageProp = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-      (words = new int[2])[0] = -12303292;
-      backgroundColorValue = IntNum.make(words);
+      backgroundColorValue = IntNum.make(new int[]{-12303292, 0});
       backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       appNameProp = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       appIdProp = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
