@@ -864,39 +864,25 @@ public class main1 extends Form implements Runnable {
     ModuleInfo.register(this);
     main1$frame frame = new main1$frame();
     frame.$main = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
     // Kawa packs the arity as min | (max << 12): 4097 = 1 + 4096 means exactly one argument.
-    this.getSimpleNameMethod = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = androidLogFormSymbol;
-    this.androidLogFormMethod = new ModuleMethod(frame, 2, symbol, 4097);
-    symbol = addToFormEnvSymbol;
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     // 8194 = 2 + 2*4096: exactly two arguments.
-    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, symbol, 8194);
-    symbol = lookupInFormEnvSymbol;
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvSymbol, 8194);
     // 8193 = 1 + 2*4096: one or two arguments, matching both lookupInFormEnvironment overloads.
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, symbol, 8193);
-    symbol = isBoundInFormEnvSymbol;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, symbol, 4097);
-    symbol = addToGlobalVarEnvSymbol;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = addToEventsSymbol;
-    this.addToEventsMethod = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = addToComponentsSymbol;
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvSymbol, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvSymbol, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, addToGlobalVarEnvSymbol, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     // 16388 = 4 + 4*4096: exactly four, matching the descriptor fields of addToComponents.
-    this.addToComponentsMethod = new ModuleMethod(frame, 9, symbol, 16388);
-    symbol = addToGlobalVarsSymbol;
-    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, symbol, 8194);
-    symbol = addToFormDoAfterCreationSymbol;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = sendErrorSymbol;
-    this.sendErrorMethod = new ModuleMethod(frame, 12, symbol, 4097);
+    this.addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-    symbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-    symbol = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = lookupHandlerSymbol;
-    this.lookupHandlerMethod = new ModuleMethod(frame, 16, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The selector number is what the frame receives to pick the body, so each number must stay
     // unique and tied to its body.
     ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
@@ -904,12 +890,10 @@ public class main1 extends Form implements Runnable {
     nullValueThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenSetupThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    symbol = initializeFunctionName;
     // Event handlers with arity 0 take no arguments. The dispatcher passes args as a list, so the
     // argument count must match what the component event supplies.
-    this.main1$Initialize = new ModuleMethod(frame, 20, symbol, 0);
-    symbol = backPressedFunctionName;
-    this.main1$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
+    this.main1$Initialize = new ModuleMethod(frame, 20, initializeFunctionName, 0);
+    this.main1$BackPressed = new ModuleMethod(frame, 21, backPressedFunctionName, 0);
     initVerticalArrangement3ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
     initVerticalArrangement3Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
     initLabel6ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
@@ -920,8 +904,7 @@ public class main1 extends Form implements Runnable {
     initVerticalArrangement1Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
     initAboutReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
     initAboutThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-    symbol = aboutClickName;
-    this.About$Click = new ModuleMethod(frame, 32, symbol, 0);
+    this.About$Click = new ModuleMethod(frame, 32, aboutClickName, 0);
     initSpace6ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
     initSpace6Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
     initVerticalArrangement2ReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
@@ -936,8 +919,7 @@ public class main1 extends Form implements Runnable {
     initWordVerticalThunk = new ModuleMethod(frame, 44, (Object)null, 0);
     initWordImageReplThunk = new ModuleMethod(frame, 45, (Object)null, 0);
     initWordImageThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-    symbol = wordImageClickName;
-    this.word_image$Click = new ModuleMethod(frame, 47, symbol, 0);
+    this.word_image$Click = new ModuleMethod(frame, 47, wordImageClickName, 0);
     initLabel1ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
     initLabel1Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
     initSpace3ReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
@@ -948,8 +930,7 @@ public class main1 extends Form implements Runnable {
     initExcelVerticalThunk = new ModuleMethod(frame, 55, (Object)null, 0);
     initExcelImageReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
     initExcelImageThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-    symbol = excelImageClickName;
-    this.excel_image$Click = new ModuleMethod(frame, 58, symbol, 0);
+    this.excel_image$Click = new ModuleMethod(frame, 58, excelImageClickName, 0);
     initLabel2ReplThunk = new ModuleMethod(frame, 59, (Object)null, 0);
     initLabel2Thunk = new ModuleMethod(frame, 60, (Object)null, 0);
     initSpace4ReplThunk = new ModuleMethod(frame, 61, (Object)null, 0);
@@ -964,8 +945,7 @@ public class main1 extends Form implements Runnable {
     initPowerpointVerticalThunk = new ModuleMethod(frame, 70, (Object)null, 0);
     initPowerpointImageReplThunk = new ModuleMethod(frame, 71, (Object)null, 0);
     initPowerpointImageThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-    symbol = powerpointImageClickName;
-    this.powerpoint_image$Click = new ModuleMethod(frame, 73, symbol, 0);
+    this.powerpoint_image$Click = new ModuleMethod(frame, 73, powerpointImageClickName, 0);
     initLabel3ReplThunk = new ModuleMethod(frame, 74, (Object)null, 0);
     initLabel3Thunk = new ModuleMethod(frame, 75, (Object)null, 0);
     initSpace3CopyReplThunk = new ModuleMethod(frame, 76, (Object)null, 0);
@@ -976,8 +956,7 @@ public class main1 extends Form implements Runnable {
     initFundamentalsVerticalThunk = new ModuleMethod(frame, 81, (Object)null, 0);
     initFundamentalsImageReplThunk = new ModuleMethod(frame, 82, (Object)null, 0);
     initFundamentalsImageThunk = new ModuleMethod(frame, 83, (Object)null, 0);
-    symbol = fundamentalsImageClickName;
-    this.fundamentals_image$Click = new ModuleMethod(frame, 84, symbol, 0);
+    this.fundamentals_image$Click = new ModuleMethod(frame, 84, fundamentalsImageClickName, 0);
     initLabel4ReplThunk = new ModuleMethod(frame, 85, (Object)null, 0);
     initLabel4Thunk = new ModuleMethod(frame, 86, (Object)null, 0);
     initSpace5ReplThunk = new ModuleMethod(frame, 87, (Object)null, 0);
@@ -992,8 +971,7 @@ public class main1 extends Form implements Runnable {
     initMixedQuestionsThunk = new ModuleMethod(frame, 96, (Object)null, 0);
     initMixedQuestionImageReplThunk = new ModuleMethod(frame, 97, (Object)null, 0);
     initMixedQuestionImageThunk = new ModuleMethod(frame, 98, (Object)null, 0);
-    symbol = mixedQuestionImageClickName;
-    this.mixed_question_image$Click = new ModuleMethod(frame, 99, symbol, 0);
+    this.mixed_question_image$Click = new ModuleMethod(frame, 99, mixedQuestionImageClickName, 0);
     initLabel5ReplThunk = new ModuleMethod(frame, 100, (Object)null, 0);
     initLabel5Thunk = new ModuleMethod(frame, 101, (Object)null, 0);
     initSpace4CopyReplThunk = new ModuleMethod(frame, 102, (Object)null, 0);
@@ -1002,11 +980,9 @@ public class main1 extends Form implements Runnable {
     initSpace1Thunk = new ModuleMethod(frame, 105, (Object)null, 0);
     initFacebookBanner1ReplThunk = new ModuleMethod(frame, 106, (Object)null, 0);
     initFacebookBanner1Thunk = new ModuleMethod(frame, 107, (Object)null, 0);
-    symbol = facebookBannerAdLoadedName;
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 108, symbol, 0);
-    symbol = notifier2AfterChoosingName;
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 108, facebookBannerAdLoadedName, 0);
     // One argument: the choice text from the dialog.
-    this.Notifier2$AfterChoosing = new ModuleMethod(frame, 109, symbol, 4097);
+    this.Notifier2$AfterChoosing = new ModuleMethod(frame, 109, notifier2AfterChoosingName, 4097);
   }
 
   /**
