@@ -885,9 +885,8 @@ public class main1 extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The selector number is what the frame receives to pick the body, so each number must stay
     // unique and tied to its body.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenSetupThunk = new ModuleMethod(frame, 19, (Object)null, 0);
     // Event handlers with arity 0 take no arguments. The dispatcher passes args as a list, so the
@@ -1021,7 +1020,7 @@ public class main1 extends Form implements Runnable {
     // "-global-vars" suffix, e.g. "main1-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(formName).toString());
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName.toString());
     main1 = null;
     this.formNameSymbol = formName;
     this.eventsToRegister = LList.Empty;
@@ -1564,8 +1563,6 @@ public class main1 extends Form implements Runnable {
 
   public Object main1$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol componentName = notifier2Name;
-    SimpleSymbol methodName = showChooseDialogMethod;
     // chain4 appends in place to the one-element list, giving five arguments: message, title,
     // "Yes", "", TRUE. These match the text, text, text, text, boolean types of
     // backPressedDialogArgTypes.
@@ -1573,7 +1570,7 @@ public class main1 extends Form implements Runnable {
     // The "Yes" label must equal the literal Notifier2$AfterChoosing compares against, or choosing
     // it will not close the application.
     LList.chain4(arguments, "Exit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(componentName, methodName, arguments, backPressedDialogArgTypes);
+    return runtime.callComponentMethod(notifier2Name, showChooseDialogMethod, arguments, backPressedDialogArgTypes);
   }
 
   /**
@@ -2121,14 +2118,13 @@ public class main1 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // Report an unbound $choice value before comparing it
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
     }
     // Only a choice equal to "Yes" closes the application. Any other choice, including the empty
     // second button, returns Values.empty and leaves the screen open.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), equalArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), equalArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -2149,8 +2145,7 @@ public class main1 extends Form implements Runnable {
    * be non-null.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object};
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
     this.formEnvironment.put(name, object);
   }
 
@@ -2169,8 +2164,7 @@ public class main1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object};
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
     this.globalVarEnvironment.put(name, object);
   }
 
@@ -2187,15 +2181,11 @@ public class main1 extends Form implements Runnable {
    * and cadddr; changing the order breaks those reads.
    */
   public void addToComponents(Object containerName, Object componentTypeName, Object componentName, Object initThunk) {
-    LList previous = this.componentsToCreate;
-    LList descriptor = LList.list4(containerName, componentTypeName, componentName, initThunk);
-    this.componentsToCreate = lists.cons(descriptor, previous);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentTypeName, componentName, initThunk), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    LList previous = this.globalVarsToCreate;
-    LList descriptor = LList.list2(var, valThunk);
-    this.globalVarsToCreate = lists.cons(descriptor, previous);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
