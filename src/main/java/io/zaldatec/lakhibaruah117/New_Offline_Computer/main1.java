@@ -2366,7 +2366,6 @@ public class main1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentClassName = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2434,7 +2433,6 @@ public class main1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without property setup (the gradient, the notifiers and the
           // update component).
@@ -2452,7 +2450,6 @@ public class main1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize reads the component back from its field, so the set-field! name and the
           // field name must agree.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
