@@ -2468,9 +2468,8 @@ public class main1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2490,14 +2489,7 @@ public class main1 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // reverseInPlace restores argument order before string-append.
-      Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
-      CharSequence sequence;
-      try {
-        sequence = (CharSequence) appended;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, appended);
-      }
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     } catch (Throwable exception) {
       throw rethrow$(exception);
     }
