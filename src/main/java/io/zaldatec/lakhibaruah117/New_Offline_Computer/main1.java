@@ -2240,8 +2240,8 @@ public class main1 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == componentObject;
-          // Only the form's own PermissionNeeded goes to
-          // processException; every other permission failure goes to PermissionDenied.
+          // Only the form's own PermissionNeeded goes to processException; every other permission
+          // failure goes to PermissionDenied.
           if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
